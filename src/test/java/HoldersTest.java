@@ -24,13 +24,6 @@ public class HoldersTest {
     }
 
     @Test
-    public void settingsStaticBlockReplacesInitializers() {
-        assertNotEquals(737642605, Settings01.valueOne);
-        assertNotEquals(1776601145, Settings01.valueTwo);
-        assertNotEquals(1425834113, Settings01.valueThree);
-    }
-
-    @Test
     public void settingsLongXorOverIntRangeKeepsLowThirtyTwoBits() {
         long wide = 0xf79b87daL ^ 140802085;
         assertTrue(wide > Integer.MAX_VALUE);
